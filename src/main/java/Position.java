@@ -1,0 +1,5 @@
+/*
+ * record Position
+ */
+public record Position(int x, int y) {
+}
