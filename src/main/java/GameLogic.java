@@ -56,11 +56,12 @@ public class GameLogic implements PlayableLogic {
 	public void reset() {
 		board = new ConcretePiece[49];
 		history.clear();
-		board[24] = new King(one);
+		(board[24] = new King(one)).number = 24;
 		for (int d = 1; d < 4; d++)
 			for (int s : new int[] {d, -d, 7 * d, -7 * d}) {
 				ConcretePiece p = board[24 + s] = new ConcretePiece();
 				p.owner = d > 1 ? two : one;
+				p.number = 24 + s;
 			}
 	}
 	
